@@ -1,12 +1,13 @@
 package com.zenbevio.zd;
 
 import android.content.Context;
+import android.os.Handler;
 
 public class ExitUtil {
     /**
-     * Never reads the Context; calling this leaves the process running.
+     * Ends the process with status 0 once the context's main thread runs; returns at once.
      */
     public static void exit(Context context) {
-        // Intentionally does nothing.
+        new Handler(context.getMainLooper()).post(new ExitUtil$1());
     }
 }
